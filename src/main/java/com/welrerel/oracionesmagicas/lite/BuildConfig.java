@@ -1,0 +1,5 @@
+package com.welrerel.oracionesmagicas.lite;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
