@@ -34,7 +34,7 @@ public class mainTest {
 		LinearLayout layout = activity.findViewById(R.id.ad_main);
 		AdView ad = (AdView) layout.getChildAt(layout.getChildCount() - 1);
 		assertTrue(ad.getMinimumHeight() > 0);
-		controller.pause().resume().pause().stop().destroy();
+		controller.pause().stop().destroy();
 	}
 
 	@Test
