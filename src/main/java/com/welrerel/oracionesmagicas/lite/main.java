@@ -31,7 +31,7 @@ public class main extends Activity {
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(AD_UNIT_ID_PEQUE);
 		// Add view Ad
-		LinearLayout layout = (LinearLayout) findViewById(R.id.ad_main);
+		LinearLayout layout = findViewById(R.id.ad_main);
 		// R.layout.main must hold a LinearLayout with id ad_main, or this cast or call fails.
 		layout.addView(adView);
 	    // Start loading the ad in the background.
